@@ -4,7 +4,7 @@ import javax.microedition.midlet.MIDlet;
 public final class TestMIDlet extends MIDlet {
     private static TestMIDlet instance;
 
-    public static a screen;
+    public static GridCanvas screen;
 
     public TestMIDlet() {
         instance = this;
@@ -15,7 +15,7 @@ public final class TestMIDlet extends MIDlet {
     }
 
     public final void exit() {
-        a.b();
+        GridCanvas.b();
 
         screen = null;
         System.gc();
@@ -26,7 +26,7 @@ public final class TestMIDlet extends MIDlet {
         // startApp also runs on each resume after a pause; the null check keeps the current screen
         // rather than building another.
         if (screen == null) {
-            screen = new a();
+            screen = new GridCanvas();
             Display.getDisplay(this).setCurrent(screen);
             screen.a_11();
         }

@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Image;
 import org.junit.Test;
 
 public final class TestMIDletTest {
-    private static int pixel(final a screen, final int x, final int y) {
+    private static int pixel(final GridCanvas screen, final int x, final int y) {
         Image image = Image.createImage(screen.getWidth(), screen.getHeight());
         screen.paint(image.getGraphics());
         int[] rgb = new int[1];
@@ -22,7 +22,7 @@ public final class TestMIDletTest {
                 || Display.getDisplay(midlet).getCurrent() != TestMIDlet.screen); i++) {
             Thread.sleep(50);
         }
-        a screen = TestMIDlet.screen;
+        GridCanvas screen = TestMIDlet.screen;
         assertSame(screen, Display.getDisplay(midlet).getCurrent());
         int w = screen.getWidth();
         int h = screen.getHeight();

@@ -1,7 +1,7 @@
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-public final class a extends Canvas {
+public final class GridCanvas extends Canvas {
     private static final ElementVector cells = new ElementVector(4, 4);
 
     public final void a_11() {
