@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 public final class GridCanvas extends Canvas {
     private static final ElementVector cells = new ElementVector(4, 4);
 
-    public final void a_11() {
+    public final void layOutCells() {
         Cell cell = new Cell();
         cell.width = (short) (getWidth() / 2);
         cell.height = (short) (getHeight() / 2);
@@ -30,7 +30,7 @@ public final class GridCanvas extends Canvas {
         }
     }
 
-    public static final void b() {
+    public static final void clearCells() {
         cells.removeAllElements();
     }
 }

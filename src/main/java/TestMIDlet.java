@@ -15,7 +15,7 @@ public final class TestMIDlet extends MIDlet {
     }
 
     public final void exit() {
-        GridCanvas.b();
+        GridCanvas.clearCells();
 
         screen = null;
         System.gc();
@@ -28,7 +28,7 @@ public final class TestMIDlet extends MIDlet {
         if (screen == null) {
             screen = new GridCanvas();
             Display.getDisplay(this).setCurrent(screen);
-            screen.a_11();
+            screen.layOutCells();
         }
     }
 
